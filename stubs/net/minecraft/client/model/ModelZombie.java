@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float modelSize, boolean textureHeight64) {
+	}
+}

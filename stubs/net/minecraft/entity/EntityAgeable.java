@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

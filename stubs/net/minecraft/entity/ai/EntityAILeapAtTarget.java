@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}
