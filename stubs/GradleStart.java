@@ -1,6 +1,7 @@
 // Stand-in for Minecraft Forge 1.12.2, not the game.
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
@@ -36,7 +37,7 @@ public class GradleStart {
 			EntityPlayer player = new EntityPlayer(world);
 			player.experienceLevel = 10;
 			entity.func_70100_b_(player);
-			((net.minecraft.entity.EntityLiving) entity).func_184645_a(player, EnumHand.MAIN_HAND);
+			((EntityLiving) entity).func_184645_a(player, EnumHand.MAIN_HAND);
 			System.out.printf("player after walking into and right-clicking %s: burning %d s, level %d, health %.1f, arm swung: %s, riding it: %s%n",
 					entry.getRegistryName(), player.fire / 20, player.experienceLevel, player.health, player.swingingHand != null,
 					player.ridingEntity == entity);
