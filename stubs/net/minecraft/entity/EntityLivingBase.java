@@ -2,9 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,7 +15,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public float health, field_191988_bg, field_70702_br, field_70747_aH = 0.02F, field_70761_aq, field_70759_as;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
@@ -29,13 +29,13 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -46,6 +46,10 @@ public class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -128,9 +128,11 @@ class RanchHouseTest {
 	}
 
 	@Test
-	void undeadCreeperHasNoAttackDamageAndBreedsUndeadCreepers() throws Exception {
+	void undeadCreeperHitsForThreeAndBreedsUndeadCreepers() throws Exception {
 		MCreatorUndeadCreeper.EntityCustom creeper = (MCreatorUndeadCreeper.EntityCustom) spawn("undeadcreeper");
-		assertNull(creeper.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(creeper.func_70652_k(player));
+		assertEquals(17f, player.health);
 		assertEquals(10f, creeper.health);
 		Entity child = creeper.func_90011_a(creeper);
 		assertInstanceOf(MCreatorUndeadCreeper.EntityCustom.class, child);
