@@ -14,6 +14,6 @@ public class MCreatorHerobrinePlayerCollidesWithThisEntity extends Elementsranch
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

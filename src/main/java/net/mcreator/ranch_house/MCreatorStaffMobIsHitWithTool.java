@@ -15,6 +15,6 @@ public class MCreatorStaffMobIsHitWithTool extends Elementsranch_house.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 	}
 }

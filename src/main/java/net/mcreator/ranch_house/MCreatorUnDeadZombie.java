@@ -3,7 +3,6 @@ package net.mcreator.ranch_house;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class MCreatorUnDeadZombie extends Elementsranch_house.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ranch_house", "undeadzombie"), ENTITYID).name("undeadzombie").tracker(64, 1, true)
 				.egg(-16777216, -13421824).build());
 	}
@@ -63,12 +61,12 @@ public class MCreatorUnDeadZombie extends Elementsranch_house.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome)itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -85,8 +83,8 @@ public class MCreatorUnDeadZombie extends Elementsranch_house.ModElement {
           {
             protected void func_177177_a()
             {
-              this.field_177189_c = (new ModelZombie(0.5F, true));
-              this.field_177186_d = (new ModelZombie(1.0F, true));
+              this.field_177189_c = new ModelZombie(0.5F, true);
+              this.field_177186_d = new ModelZombie(1.0F, true);
             }
           });
 			return customRender;
@@ -101,15 +99,15 @@ public class MCreatorUnDeadZombie extends Elementsranch_house.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 3, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 3, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 3F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -123,17 +121,17 @@ public class MCreatorUnDeadZombie extends Elementsranch_house.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 

@@ -3,7 +3,6 @@ package net.mcreator.ranch_house;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -38,7 +37,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ public class MCreatorUndeadCreeper extends Elementsranch_house.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("ranch_house", "undeadcreeper"), ENTITYID).name("undeadcreeper").tracker(64, 1, true)
 				.egg(-16764160, -16777216).build());
 	}
@@ -66,12 +64,12 @@ public class MCreatorUndeadCreeper extends Elementsranch_house.ModElement {
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add((Biome)itr.next());
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -95,7 +93,7 @@ public class MCreatorUndeadCreeper extends Elementsranch_house.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
@@ -105,7 +103,7 @@ public class MCreatorUndeadCreeper extends Elementsranch_house.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,17 +117,17 @@ public class MCreatorUndeadCreeper extends Elementsranch_house.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.stare"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

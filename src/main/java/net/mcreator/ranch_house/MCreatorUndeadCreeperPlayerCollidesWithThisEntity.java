@@ -22,9 +22,9 @@ public class MCreatorUndeadCreeperPlayerCollidesWithThisEntity extends Elementsr
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		}
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_82242_a((int) -5);
+			((EntityPlayer) entity).func_82242_a(-5);
 		}
 	}
 }
