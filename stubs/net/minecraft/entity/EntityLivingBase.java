@@ -60,10 +60,6 @@ public class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		return equipment.get(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
-
 	public void func_184609_a(EnumHand hand) {
 		swingingHand = hand;
 	}
