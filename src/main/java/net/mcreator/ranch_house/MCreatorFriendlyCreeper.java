@@ -122,10 +122,10 @@ public class MCreatorFriendlyCreeper extends Elementsranch_house.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
@@ -151,31 +151,31 @@ public class MCreatorFriendlyCreeper extends Elementsranch_house.ModElement {
 		// While ridden, the entity follows the rider's facing and movement input
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Rider.field_70177_z;
-				this.field_70759_as = Rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
 
-				if (Rider instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					forward = ((EntityLivingBase) Rider).field_191988_bg;
-					strafe = ((EntityLivingBase) Rider).field_70702_br;
+					forward = ((EntityLivingBase) rider).field_191988_bg;
+					strafe = ((EntityLivingBase) rider).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -140,7 +140,7 @@ public class MCreatorHerobrine extends Elementsranch_house.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if(damagesource.func_76364_f() instanceof EntityArrow)
 				return false;
 			if(damagesource.func_76364_f() instanceof EntityPlayer)
@@ -155,7 +155,7 @@ public class MCreatorHerobrine extends Elementsranch_house.ModElement {
 				return false;
 			if(damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
